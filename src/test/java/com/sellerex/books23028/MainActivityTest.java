@@ -18,6 +18,6 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()).getComponent().getClassName());
         assertEquals("An_library_book7713", activity.getTitle());
         assertEquals("file:///android_asset/index.html", shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadedUrl());
-        activity.getAssets().open("index.html");
+        activity.getAssets().open("index.html").close();
     }
 }
